@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -95,7 +95,7 @@ public class MainActivityTest {
     /** A slow finger drag on the wheel by the given pixels (positive scrolls forward). */
     private void drag(int pixels) {
         long time = SystemClock.uptimeMillis();
-        int slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
+        int slop = ViewConfiguration.get(activity).getScaledTouchSlop();
         float y = 40;
         wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, y, 0));
         y -= slop + 1;
