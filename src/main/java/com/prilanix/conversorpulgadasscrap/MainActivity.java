@@ -147,4 +147,12 @@ public class MainActivity extends AppCompatActivity {
         // user can tap.
         pulgadasController = new PulgadasController(MainActivity.this, txt_pulgadas, lsv_pulgadas, txv_exactas, ruleController);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Libera los reproductores de sonido
+        soundSvc.Release();
+        pulgadasController.release();
+        super.onDestroy();
+    }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ public class MainActivityTest {
 
     private final Map<Integer, ShadowMediaPlayer.MediaInfo> sounds = new HashMap<>();
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
     private ListView wheel;
 
@@ -47,7 +49,8 @@ public class MainActivityTest {
                     "android.resource://" + BuildConfig.APPLICATION_ID + "/" + raw), info);
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        screen = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        activity = screen.get();
         wheel = activity.findViewById(R.id.listView_fracciones);
     }
 
@@ -166,6 +169,13 @@ public class MainActivityTest {
         drag(row * 2 / 3);
         idle(1000);
         assertEquals("1/2", wheelRow());
+
+        click(R.id.button_a_pulgadas); // its sound is still due when the screen goes
+        screen.pause().stop().destroy();
+        idle(2200);
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     @Test

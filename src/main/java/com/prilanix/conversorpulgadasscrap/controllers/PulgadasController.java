@@ -228,6 +228,16 @@ public class PulgadasController {
         soundPool.add(nuevoChannel);
     }
 
+    /**
+     * Frees every tick player in the pool and empties it.
+     */
+    public void release() {
+        for (MediaPlayer soundUsed : soundPool) {
+            soundUsed.release();
+        }
+        soundPool.clear();
+    }
+
     private void setTxt_entero(int entero){
         txt_entero.setText(String.valueOf(entero));
     }

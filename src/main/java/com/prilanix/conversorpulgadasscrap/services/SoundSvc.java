@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import com.prilanix.conversorpulgadasscrap.R;
 
 /**
- * Holds one player per sound, each at one tenth volume and not looping.
+ * Holds one player per sound, each at one tenth volume and not looping, until Release().
  */
 public class SoundSvc {
     private MediaPlayer mp, welcome, mpConv;
@@ -25,14 +25,24 @@ public class SoundSvc {
 
     public void PlayClick() {
         // start() on a player that is already playing does not restart it from the beginning.
-        mp.start();
+        if (mp != null) mp.start();
     }
 
     public void PlayWelcome() {
-        welcome.start();
+        if (welcome != null) welcome.start();
     }
 
     public void PlayConverted() {
-        mpConv.start();
+        if (mpConv != null) mpConv.start();
+    }
+
+    /**
+     * Frees the three players. A sound that is still posted to play later is then skipped.
+     */
+    public void Release() {
+        welcome.release();
+        mp.release();
+        mpConv.release();
+        welcome = mp = mpConv = null;
     }
 }
