@@ -170,12 +170,12 @@ public class PulgadasController {
         // current layout.
         int start_index = getCurrentElementId();
         int item_height = lv_fraccion.getChildAt(0).getHeight();
-        int end_idnex = items.indexOf(fraccion);
+        int end_index = items.indexOf(fraccion);
 
         Runnable runnable = () -> lv_fraccion.smoothScrollBy(
                 // moves by 'n' items (selected Item index - currently visible topmost index);
                 //  each item's height is taken from the first visible child
-                (end_idnex - start_index) * item_height,
+                (end_index - start_index) * item_height,
                 LISTVIEW_SET_FRAC_DURATION
         );
 

@@ -68,7 +68,7 @@ public class Rule_Controller {
         bar_color_acent = ResourcesCompat.getColor(cnt.getResources(), R.color.conv_bar_color_acent,null);
 
         init_btns();
-        initHasmap();
+        initHashMap();
 
     }
     private void init_btns(){
@@ -78,7 +78,7 @@ public class Rule_Controller {
             hide_rule();
         });
     }
-    private void initHasmap(){
+    private void initHashMap(){
         for (String item:index) {
             Items values = new Items();
             String item_ = item.replace("/","_");
@@ -99,9 +99,9 @@ public class Rule_Controller {
         Objects.requireNonNull(rule_views.get("0")).text.setText("0");
         Objects.requireNonNull(rule_views.get("1")).text.setText("1");
 
-        for (Items values_: rule_views.values()) {
-            values_.text.setTextColor(text_color);
-            values_.bar.setColorFilter(bar_color);
+        for (Items values: rule_views.values()) {
+            values.text.setTextColor(text_color);
+            values.bar.setColorFilter(bar_color);
         }
     }
     public void show_rule(){
@@ -112,18 +112,18 @@ public class Rule_Controller {
      * The whole number labels the 0 mark and the next integer labels the 1 mark; an empty string
      * skips that part.
      */
-    public void set_rule(String enero,String fraccion){
+    public void set_rule(String entero,String fraccion){
         reset_rule();
 
-        if(enero.length()>0){
+        if(entero.length()>0){
             TextView txt_0 = Objects.requireNonNull(rule_views.get("0")).text;
             TextView text_1 = Objects.requireNonNull(rule_views.get("1")).text;
             ImageView img_0 = Objects.requireNonNull(rule_views.get("0")).bar;
 
-            txt_0.setText(enero);
+            txt_0.setText(entero);
             // Integer.valueOf throws NumberFormatException on text that is not an integer, for
             // example a decimal value.
-            text_1.setText(""+(Integer.valueOf(enero)+1));
+            text_1.setText(""+(Integer.valueOf(entero)+1));
 
             txt_0.setTextColor(text_color_acent);
             img_0.setColorFilter(bar_color_acent);
