@@ -169,7 +169,7 @@ public class PulgadasController {
         // Both the starting row and the row height are read before the scroll is posted, from the
         // current layout.
         int start_index = getCurrentElementId();
-        int item_height = lv_fraccion.getChildAt(0).getHeight();
+        int item_height = lv_fraccion.getChildAt(VIEW_CHILD_INDEX).getHeight();
         int end_index = items.indexOf(fraccion);
 
         Runnable runnable = () -> lv_fraccion.smoothScrollBy(
@@ -287,7 +287,7 @@ public class PulgadasController {
     int getCurrentElementId(){
         int index = lv_fraccion.getFirstVisiblePosition();
         if (lv_fraccion.getChildCount() > 1){
-            int ypos = lv_fraccion.getChildAt(0).getTop();
+            int ypos = lv_fraccion.getChildAt(VIEW_CHILD_INDEX).getTop();
             if (ypos < 0){
                 index++;
             }
