@@ -84,13 +84,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Listener para convertir de pulgadas a centímetros
         btn_a_cent.setOnClickListener(v -> {
-            double temp;
             soundSvc.PlayClick(); // Sonido de click
             Utils.hideKeyboard(MainActivity.this); // Oculta el teclado
 
             // Realiza la conversión
-            temp = Conversor.getCentimetros(pulgadasController.getPulgadas());
-            txt_cent.setText(String.valueOf(temp));
+            txt_cent.setText(String.valueOf(Conversor.getCentimetros(pulgadasController.getPulgadas())));
 
             // Espera 1 segundo y luego reproduce el sonido de conversión
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -103,15 +101,12 @@ public class MainActivity extends AppCompatActivity {
 
         // Listener para convertir de centímetros a pulgadas
         btn_a_pulgadas.setOnClickListener(v -> {
-            double temp;
             soundSvc.PlayClick();
             Utils.hideKeyboard(MainActivity.this);
 
-            // Realiza la conversión
-            temp = Conversor.getPulgadas(Utils.castToDouble(txt_cent.getText().toString()));
-            // The result is pushed into the controller, which owns updating the inch field, the
-            // fraction list and the exact text.
-            pulgadasController.setPulgadas(temp);
+            // Realiza la conversión. The result is pushed into the controller, which owns updating
+            // the inch field, the fraction list and the exact text.
+            pulgadasController.setPulgadas(Conversor.getPulgadas(Utils.castToDouble(txt_cent.getText().toString())));
 
             // Espera 2 segundos y luego reproduce el sonido de conversión
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -215,8 +215,7 @@ public class PulgadasController {
      */
     private void playClick() {
         for (MediaPlayer soundUsed : soundPool) {
-            boolean isUsed = soundUsed.isPlaying();
-            if (!isUsed) {
+            if (!soundUsed.isPlaying()) {
                 soundUsed.start();
                 return;
             }
@@ -248,7 +247,7 @@ public class PulgadasController {
      * 0.313 is closer, so the result is 5/16.
      */
     private String setFraccion(Double restante) {
-        ArrayList<Double> nums = new ArrayList<>(Arrays.asList(Arrays.copyOf(matrix.values().toArray(new Double[0]), matrix.size())));
+        ArrayList<Double> nums = new ArrayList<>(matrix.values());
         nums.add(restante);
         Collections.sort(nums, Double::compareTo);
 
