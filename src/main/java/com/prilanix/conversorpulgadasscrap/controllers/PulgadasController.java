@@ -264,14 +264,14 @@ public class PulgadasController {
 
         // A restante near 1, such as 0.97, has only 0.938 below it, so it maps to 15/16 and never
         // rolls over into the next whole inch.
-        double valueToFound = nums.get(index);
+        double valueToFind = nums.get(index);
 
         String result = "1/2";
-        for (Map.Entry<String, Double> Value : matrix.entrySet()) {
-            // Exact double comparison works because valueToFound is taken from the same map
+        for (Map.Entry<String, Double> entry : matrix.entrySet()) {
+            // Exact double comparison works because valueToFind is taken from the same map
             // values.
-            if (Value.getValue() == valueToFound){
-                result = Value.getKey();
+            if (entry.getValue() == valueToFind){
+                result = entry.getKey();
                 break;
             }
         }
