@@ -104,8 +104,9 @@ public class MainActivity extends AppCompatActivity {
             soundSvc.PlayClick();
             Utils.hideKeyboard(MainActivity.this);
 
-            // Realiza la conversión. The result is pushed into the controller, which owns updating
-            // the inch field, the fraction list and the exact text.
+            // Realiza la conversión
+            // The result is pushed into the controller, which owns updating the inch field, the
+            // fraction list and the exact text.
             pulgadasController.setPulgadas(Conversor.getPulgadas(Utils.castToDouble(txt_cent.getText().toString())));
 
             // Espera 2 segundos y luego reproduce el sonido de conversión
